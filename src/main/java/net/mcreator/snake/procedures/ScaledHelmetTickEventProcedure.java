@@ -1,0 +1,30 @@
+package net.mcreator.snake.procedures;
+
+import java.util.Map;
+
+import net.mcreator.snake.SnakeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the wearer of the scaled boots speed, renewed each tick.
+ */
+@SnakeModElements.ModElement.Tag
+public class ScaledHelmetTickEventProcedure extends SnakeModElements.ModElement {
+	public ScaledHelmetTickEventProcedure(SnakeModElements instance) {
+		super(instance, 9);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure ScaledHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+	}
+}

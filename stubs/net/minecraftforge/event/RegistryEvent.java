@@ -1,0 +1,19 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Stand-in for Forge's registry events. */
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<?>> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
