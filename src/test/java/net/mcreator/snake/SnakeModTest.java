@@ -119,10 +119,10 @@ class SnakeModTest {
 	@Test
 	void aProcedureMissingADependencyLogsItAndReturns() {
 		String err = stderrOf(() -> {
-			REALScaledHelmetTickEventProcedure.executeProcedure(Map.of());
+			ScaledHelmetTickEventProcedure.executeProcedure(Map.of());
 			ScaledBodyTickEventProcedure.executeProcedure(Map.of());
 			ScaledLeggingsTickEventProcedure.executeProcedure(Map.of());
-			ScaledHelmetTickEventProcedure.executeProcedure(Map.of());
+			ScaledBootsTickEventProcedure.executeProcedure(Map.of());
 			ChargedCobraEntityDiesProcedure.executeProcedure(Map.of("x", 1, "y", 2, "z", 3));
 		});
 		assertEquals(4, err.lines().filter(line -> line.startsWith("Failed to load dependency entity for procedure ")).count(), err);

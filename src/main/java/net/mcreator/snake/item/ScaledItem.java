@@ -7,8 +7,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.snake.SnakeModElements;
 import net.mcreator.snake.itemgroup.SnakesItemGroup;
-import net.mcreator.snake.procedures.REALScaledHelmetTickEventProcedure;
 import net.mcreator.snake.procedures.ScaledBodyTickEventProcedure;
+import net.mcreator.snake.procedures.ScaledBootsTickEventProcedure;
 import net.mcreator.snake.procedures.ScaledHelmetTickEventProcedure;
 import net.mcreator.snake.procedures.ScaledLeggingsTickEventProcedure;
 import net.minecraft.client.util.ITooltipFlag;
@@ -118,7 +118,7 @@ public class ScaledItem extends SnakeModElements.ModElement {
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				REALScaledHelmetTickEventProcedure.executeProcedure($_dependencies);
+				ScaledHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("scaled_helmet"));
 		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
@@ -181,9 +181,7 @@ public class ScaledItem extends SnakeModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The boots run ScaledHelmetTickEventProcedure, while the helmet itself runs
-				// REALScaledHelmetTickEventProcedure.
-				ScaledHelmetTickEventProcedure.executeProcedure($_dependencies);
+				ScaledBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("scaled_boots"));
 	}

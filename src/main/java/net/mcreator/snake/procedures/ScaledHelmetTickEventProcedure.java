@@ -9,12 +9,12 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Gives the wearer of the scaled boots speed, renewed each tick.
+ * Gives the wearer of the scaled helmet night vision, renewed each tick.
  */
 @SnakeModElements.ModElement.Tag
 public class ScaledHelmetTickEventProcedure extends SnakeModElements.ModElement {
 	public ScaledHelmetTickEventProcedure(SnakeModElements instance) {
-		super(instance, 9);
+		super(instance, 6);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -24,7 +24,8 @@ public class ScaledHelmetTickEventProcedure extends SnakeModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// The game makes night vision flicker in its last 200 ticks, so it is given for longer.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
 	}
 }

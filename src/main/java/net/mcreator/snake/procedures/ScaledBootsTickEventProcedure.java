@@ -9,23 +9,22 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Gives the wearer of the scaled helmet night vision, renewed each tick.
+ * Gives the wearer of the scaled boots speed, renewed each tick.
  */
 @SnakeModElements.ModElement.Tag
-public class REALScaledHelmetTickEventProcedure extends SnakeModElements.ModElement {
-	public REALScaledHelmetTickEventProcedure(SnakeModElements instance) {
-		super(instance, 6);
+public class ScaledBootsTickEventProcedure extends SnakeModElements.ModElement {
+	public ScaledBootsTickEventProcedure(SnakeModElements instance) {
+		super(instance, 9);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure REALScaledHelmetTickEvent!");
+				System.err.println("Failed to load dependency entity for procedure ScaledBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The game makes night vision flicker in its last 200 ticks, so it is given for longer.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
 	}
 }
