@@ -111,9 +111,6 @@ public class ScaledItem extends SnakeModElements.ModElement {
 				// Of the four pieces, only the helmet runs the inherited tick before its
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Procedures take their inputs by string key. Only the wearer is passed, under
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -134,9 +131,6 @@ public class ScaledItem extends SnakeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ScaledBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +149,6 @@ public class ScaledItem extends SnakeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ScaledLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -176,9 +167,6 @@ public class ScaledItem extends SnakeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ScaledBootsTickEventProcedure.executeProcedure($_dependencies);
