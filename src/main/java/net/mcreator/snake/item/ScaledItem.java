@@ -3,7 +3,6 @@ package net.mcreator.snake.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.snake.SnakeModElements;
 import net.mcreator.snake.itemgroup.SnakesItemGroup;
@@ -72,12 +71,12 @@ public class ScaledItem extends SnakeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under minecraft. The registry
 				// lookup runs on every call rather than once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute"));
 			}
 			public Ingredient func_200898_c() {
 				// ScaleItem.block is read each time this method runs, not captured when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ScaleItem.block, (int) (1)),});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ScaleItem.block, 1),});
 			}
 			// @OnlyIn removes this method on the dedicated server, so no server-side code may call
 			// it.
@@ -91,7 +90,7 @@ public class ScaledItem extends SnakeModElements.ModElement {
 		};
 		// The supplier delays building the item until the element list invokes it.
 		// SnakesItemGroup.tab is read at that moment, so it must already be set.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super runs first, so the custom tooltip line comes after any lines it adds.
@@ -118,7 +117,7 @@ public class ScaledItem extends SnakeModElements.ModElement {
 				ScaledHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("scaled_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -136,7 +135,7 @@ public class ScaledItem extends SnakeModElements.ModElement {
 				ScaledBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("scaled_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -154,7 +153,7 @@ public class ScaledItem extends SnakeModElements.ModElement {
 				ScaledLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("scaled_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SnakesItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

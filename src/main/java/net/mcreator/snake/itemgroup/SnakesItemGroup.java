@@ -24,7 +24,7 @@ public class SnakesItemGroup extends SnakeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads ScaleItem.block on every call.
-				return new ItemStack(ScaleItem.block, (int) (1));
+				return new ItemStack(ScaleItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

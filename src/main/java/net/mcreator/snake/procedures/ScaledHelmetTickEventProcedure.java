@@ -26,6 +26,6 @@ public class ScaledHelmetTickEventProcedure extends SnakeModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// The game makes night vision flicker in its last 200 ticks, so it is given for longer.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
 	}
 }
